@@ -12,7 +12,6 @@ public class ParamMap implements InboundParam2OutBoundParamHandler{
         Map<String,String> header = requestBody.getHeader();
         // The body must be a fastjson JSONObject, or this cast throws ClassCastException.
         JSONObject jsonObject = (JSONObject) requestBody.getBody();
-        Map<String,String> path = requestBody.getPath();
         // A missing date header makes replace throw.
         String date = header.get("date");
         // Strips dashes, e.g. 2018-05-21 becomes 20180521.
