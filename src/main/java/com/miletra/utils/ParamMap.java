@@ -33,9 +33,8 @@ public class ParamMap implements InboundParam2OutBoundParamHandler{
         Map<String,String> header = new HashMap<>();
         header.put("date","2018-05-21");
         requestBody.setHeader(header);
-        JSONObject jsonObject = new JSONObject();
         String json = "{'city':'威海'}";
-        jsonObject = jsonObject.parseObject(json);
+        JSONObject jsonObject = JSONObject.parseObject(json);
         requestBody.setBody(jsonObject);
         ParamMap paramMap = new ParamMap();
         paramMap.inboundParam2OutBoundParam(requestBody);
